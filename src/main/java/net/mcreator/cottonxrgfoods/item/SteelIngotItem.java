@@ -1,0 +1,18 @@
+package net.mcreator.cottonxrgfoods.item;
+
+import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SteelIngotItem extends Item {
+	public SteelIngotItem() {
+		super(new Item.Properties().m_41491_(CottonxrgFoodsModTabs.TAB_STEEL_UTILITIES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Zero use duration, since the ingot is not edible.
+		return 0;
+	}
+}
