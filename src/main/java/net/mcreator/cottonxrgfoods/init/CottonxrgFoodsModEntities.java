@@ -24,7 +24,7 @@ public class CottonxrgFoodsModEntities {
 	 * updates so clients see smooth movement.
 	 */
 	public static final RegistryObject<EntityType<SteelGolemEntity>> STEEL_GOLEM = register("steel_golem",
-			EntityType.Builder.m_20704_(SteelGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3).setCustomClientFactory(SteelGolemEntity::new)
+			EntityType.Builder.<SteelGolemEntity>m_20704_(SteelGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3).setCustomClientFactory(SteelGolemEntity::new)
 
 					.m_20719_().m_20699_(2.5f, 3f));
 

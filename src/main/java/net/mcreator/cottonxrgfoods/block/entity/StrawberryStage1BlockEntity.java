@@ -1,0 +1,12 @@
+package net.mcreator.cottonxrgfoods.block.entity;
+
+import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StrawberryStage1BlockEntity extends BlockEntity {
+	public StrawberryStage1BlockEntity(BlockPos position, BlockState state) {
+		super(CottonxrgFoodsModBlockEntities.STRAWBERRY_STAGE_1.get(), position, state);
+	}
+}

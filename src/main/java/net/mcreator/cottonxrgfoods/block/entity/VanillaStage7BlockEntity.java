@@ -1,0 +1,12 @@
+package net.mcreator.cottonxrgfoods.block.entity;
+
+import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VanillaStage7BlockEntity extends BlockEntity {
+	public VanillaStage7BlockEntity(BlockPos position, BlockState state) {
+		super(CottonxrgFoodsModBlockEntities.VANILLA_STAGE_7.get(), position, state);
+	}
+}

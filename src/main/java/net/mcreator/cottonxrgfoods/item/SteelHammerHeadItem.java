@@ -1,0 +1,11 @@
+package net.mcreator.cottonxrgfoods.item;
+
+import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelHammerHeadItem extends Item {
+	public SteelHammerHeadItem() {
+		super(new Item.Properties().m_41491_(CottonxrgFoodsModTabs.TAB_STEEL_UTILITIES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

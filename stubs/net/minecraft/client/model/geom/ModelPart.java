@@ -1,0 +1,29 @@
+// Stands in for Minecraft 1.18.2: a baked model part tree (nothing is drawn)
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public final int cubeCount;
+	private final Map<String, ModelPart> f_104213_;
+
+	public ModelPart(int cubeCount, Map<String, ModelPart> children) {
+		this.cubeCount = cubeCount;
+		this.f_104213_ = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = f_104213_.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

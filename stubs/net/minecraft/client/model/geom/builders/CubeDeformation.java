@@ -1,0 +1,7 @@
+// Stands in for Minecraft 1.18.2: a cube's growth
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

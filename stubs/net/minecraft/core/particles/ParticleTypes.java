@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.18.2: the particle types the mod names
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123809_ = new SimpleParticleType();
+}

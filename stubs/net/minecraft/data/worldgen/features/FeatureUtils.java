@@ -1,0 +1,21 @@
+// Stands in for Minecraft 1.18.2: registers configured features as holders
+package net.minecraft.data.worldgen.features;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeatureUtils {
+	public static final Map<ResourceLocation, Holder<? extends ConfiguredFeature<?, ?>>> registered = new HashMap<>();
+
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
+		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<>(feature, config));
+		registered.put(new ResourceLocation(name), holder);
+		return holder;
+	}
+}

@@ -1,0 +1,41 @@
+// Stands in for Minecraft 1.18.2: registers placed features as holders; common placement modifiers
+package net.minecraft.data.worldgen.placement;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static final Map<ResourceLocation, Holder<PlacedFeature>> registered = new HashMap<>();
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {
+		@Override
+		public Stream<BlockPos> m_183381_(WorldGenLevel level, Random random, BlockPos pos) {
+			return Stream.of(new BlockPos(pos.m_123341_(), level.m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()), pos.m_123343_()));
+		}
+	};
+	public static final PlacementModifier f_195360_ = new PlacementModifier() {
+		@Override
+		public Stream<BlockPos> m_183381_(WorldGenLevel level, Random random, BlockPos pos) {
+			int bottom = level.m_141937_();
+			return Stream.of(new BlockPos(pos.m_123341_(), bottom + random.nextInt(256 - bottom + 1), pos.m_123343_()));
+		}
+	};
+
+	@SuppressWarnings("unchecked")
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
+		registered.put(new ResourceLocation(name), holder);
+		return holder;
+	}
+}

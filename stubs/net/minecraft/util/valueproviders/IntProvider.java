@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.18.2: an int source
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public abstract class IntProvider {
+	public abstract int m_142270_(Random random);
+}

@@ -1,0 +1,14 @@
+// Stands in for Minecraft 1.18.2: dropped experience
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	public int f_20770_;
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(EntityType.f_20570_, level);
+		m_6034_(x, y, z);
+		f_20770_ = value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.18.2: item rarities
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

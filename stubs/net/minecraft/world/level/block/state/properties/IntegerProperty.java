@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.18.2: an integer state property
+package net.minecraft.world.level.block.state.properties;
+
+public class IntegerProperty extends Property<Integer> {
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty();
+	}
+}

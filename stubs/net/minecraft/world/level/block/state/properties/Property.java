@@ -1,0 +1,5 @@
+// Stands in for Minecraft 1.18.2: a state property
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+}

@@ -1,0 +1,13 @@
+// Stands in for Minecraft 1.18.2: cave and canyon carvers with the blocks they may replace
+package net.minecraft.world.level.levelgen.carver;
+
+import java.util.Set;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class WorldCarver {
+	public static final WorldCarver f_64974_ = new WorldCarver();
+	public static final WorldCarver f_64976_ = new WorldCarver();
+	public Set<Block> f_64983_ = Set.of(Blocks.f_50069_, Blocks.f_50493_, Blocks.f_50440_);
+}

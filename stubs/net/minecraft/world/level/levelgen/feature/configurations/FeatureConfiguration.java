@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.18.2: a feature's configuration
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+}

@@ -1,0 +1,19 @@
+// Stands in for Minecraft 1.18.2: the biome filter (biomes are chosen through BiomeLoadingEvent, so all pass)
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+
+	@Override
+	public Stream<BlockPos> m_183381_(WorldGenLevel level, Random random, BlockPos pos) {
+		return Stream.of(pos);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.18.2: leaves out some template blocks
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor extends StructureProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+}

@@ -1,0 +1,13 @@
+// Stands in for Forge 40: a fluid's textures and attributes
+package net.minecraftforge.fluids;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new Builder();
+	}
+
+	public static class Builder {
+	}
+}
