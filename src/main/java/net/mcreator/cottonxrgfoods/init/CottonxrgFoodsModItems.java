@@ -150,12 +150,7 @@ public class CottonxrgFoodsModItems {
 	public static final RegistryObject<Item> VANILLA_STAGE_3 = block(CottonxrgFoodsModBlocks.VANILLA_STAGE_3, null);
 	public static final RegistryObject<Item> VANILLA_STAGE_4 = block(CottonxrgFoodsModBlocks.VANILLA_STAGE_4, null);
 	public static final RegistryObject<Item> VANILLA_STAGE_5 = block(CottonxrgFoodsModBlocks.VANILLA_STAGE_5, null);
-	/**
-	 * Unlike its sibling stages, this stage is given TAB_STEEL_UTILITIES, so it shows in that
-	 * creative tab.
-	 */
-	public static final RegistryObject<Item> VANILLA_STAGE_6 = block(CottonxrgFoodsModBlocks.VANILLA_STAGE_6,
-			CottonxrgFoodsModTabs.TAB_STEEL_UTILITIES);
+	public static final RegistryObject<Item> VANILLA_STAGE_6 = block(CottonxrgFoodsModBlocks.VANILLA_STAGE_6, null);
 	public static final RegistryObject<Item> VANILLA_STAGE_7 = block(CottonxrgFoodsModBlocks.VANILLA_STAGE_7, null);
 	public static final RegistryObject<Item> VANILLA_STAGE_8 = block(CottonxrgFoodsModBlocks.VANILLA_STAGE_8, null);
 	public static final RegistryObject<Item> VANILLA_EXTRACT = REGISTRY.register("vanilla_extract", () -> new VanillaExtractItem());

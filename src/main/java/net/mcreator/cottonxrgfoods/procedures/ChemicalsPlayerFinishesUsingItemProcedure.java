@@ -22,7 +22,7 @@ public class ChemicalsPlayerFinishesUsingItemProcedure {
 			return;
 		// costs the player five experience levels
 		if (entity instanceof Player _player)
-			_player.m_6756_(-5);
+			_player.m_6749_(-5);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 30, false, true));
 		if (entity instanceof LivingEntity _entity)
