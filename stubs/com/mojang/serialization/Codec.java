@@ -1,4 +1,4 @@
-// Stands in for Mojang DataFixerUpper: a codec (nothing is encoded or decoded here)
+// Stands in for Mojang DataFixerUpper
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a block position
+// Stands in for Minecraft 1.18.2
 package net.minecraft.core;
 
 public class BlockPos {

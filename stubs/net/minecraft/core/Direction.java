@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the six block faces
+// Stands in for Minecraft 1.18.2
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a holder of a registry value
+// Stands in for Minecraft 1.18.2
 package net.minecraft.core;
 
 public interface Holder<T> {

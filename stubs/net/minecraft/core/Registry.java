@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: registry keys
+// Stands in for Minecraft 1.18.2
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

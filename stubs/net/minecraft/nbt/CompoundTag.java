@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a tag of named values
+// Stands in for Minecraft 1.18.2
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a byte buffer for packets
+// Stands in for Minecraft 1.18.2
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a registry-scoped key
+// Stands in for Minecraft 1.18.2
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a namespaced id
+// Stands in for Minecraft 1.18.2
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

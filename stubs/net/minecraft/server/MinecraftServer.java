@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a server with the overworld and each data/<ns>/dimension/<name>.json
+// Stands in for Minecraft 1.18.2
 package net.minecraft.server;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a sound event
+// Stands in for Minecraft 1.18.2
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

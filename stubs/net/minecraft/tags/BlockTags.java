@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: block tag keys
+// Stands in for Minecraft 1.18.2
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

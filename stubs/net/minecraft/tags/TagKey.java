@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a tag whose members are read from data/<ns>/tags/<kind>/<path>.json
+// Stands in for Minecraft 1.18.2
 package net.minecraft.tags;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: maths helpers
+// Stands in for Minecraft 1.18.2
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: game difficulty
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world;
 
 public enum Difficulty {

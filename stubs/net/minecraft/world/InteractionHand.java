@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the hands
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world;
 
 public enum InteractionHand {

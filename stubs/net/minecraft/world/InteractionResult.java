@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the result of using something
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: a trade of fixed stacks
+// Stands in for Forge 40
 package net.minecraftforge.common;
 
 import java.util.Random;

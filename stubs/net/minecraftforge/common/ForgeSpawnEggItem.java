@@ -1,4 +1,4 @@
-// Stands in for Forge 40: a spawn egg that spawns its entity on the block it is used on
+// Stands in for Forge 40
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: registry events
+// Stands in for Forge 40
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

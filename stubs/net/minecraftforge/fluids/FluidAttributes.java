@@ -1,4 +1,4 @@
-// Stands in for Forge 40: a fluid's textures and attributes
+// Stands in for Forge 40
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: a fluid joined to its still and flowing forms, bucket and block
+// Stands in for Forge 40
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stands in for Forge 40's loader: loads the mod as Forge would and starts a server with its levels
+// Stands in for Forge 40's loader
 package net.minecraftforge.fml;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;

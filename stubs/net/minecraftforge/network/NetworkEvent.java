@@ -1,4 +1,4 @@
-// Stands in for Forge 40: network events
+// Stands in for Forge 40
 package net.minecraftforge.network;
 
 public class NetworkEvent {

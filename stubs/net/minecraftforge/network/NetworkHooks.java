@@ -1,4 +1,4 @@
-// Stands in for Forge 40: network helpers
+// Stands in for Forge 40
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

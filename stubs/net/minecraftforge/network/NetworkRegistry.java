@@ -1,4 +1,4 @@
-// Stands in for Forge 40: makes network channels
+// Stands in for Forge 40
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: entries registered when their registry event fires
+// Stands in for Forge 40
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: the registries the mod fills
+// Stands in for Forge 40
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

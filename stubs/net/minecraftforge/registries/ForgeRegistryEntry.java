@@ -1,4 +1,4 @@
-// Stands in for Forge 40: the base of registry entries
+// Stands in for Forge 40
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: a registry keyed by ResourceLocation
+// Stands in for Forge 40
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: a handle filled when its registry event fires
+// Stands in for Forge 40
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the matrix stack (nothing is drawn)
+// Stands in for Minecraft 1.18.2
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stands in for Mojang DataFixerUpper: a data type for data fixers
+// Stands in for Mojang DataFixerUpper
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

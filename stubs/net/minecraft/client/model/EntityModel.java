@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an entity's animated model
+// Stands in for Minecraft 1.18.2
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a renderable model
+// Stands in for Minecraft 1.18.2
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: per-dimension sky and fog effects
+// Stands in for Minecraft 1.18.2
 package net.minecraft.client.renderer;
 
 import it.unimi.dsi.fastutil.objects.Object2ObjectArrayMap;

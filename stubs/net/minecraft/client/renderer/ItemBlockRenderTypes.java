@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: render layers per block and fluid (Forge predicates)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

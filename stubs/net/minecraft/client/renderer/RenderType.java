@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the chunk render types the mod names
+// Stands in for Minecraft 1.18.2
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a particle type without options
+// Stands in for Minecraft 1.18.2
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a network packet
+// Stands in for Minecraft 1.18.2
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

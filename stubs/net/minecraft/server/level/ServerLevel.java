@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a server level with scheduled block ticks
+// Stands in for Minecraft 1.18.2
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a constant int source
+// Stands in for Minecraft 1.18.2
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

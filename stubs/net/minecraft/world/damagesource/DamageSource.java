@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a kind of damage and who dealt it
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

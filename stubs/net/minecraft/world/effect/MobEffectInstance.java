@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an effect with its duration and amplifier
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

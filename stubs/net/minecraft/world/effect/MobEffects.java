@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the effects the mod names
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an entity with a position in a level
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an entity type and its builder
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

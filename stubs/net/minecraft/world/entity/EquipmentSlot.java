@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: equipment slots
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: dropped experience
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a living entity with attributes, health, effects and hands
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

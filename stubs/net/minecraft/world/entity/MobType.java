@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: creature kinds
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity;
 
 public class MobType {

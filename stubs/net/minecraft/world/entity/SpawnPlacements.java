@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the spawn rule of each entity type
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

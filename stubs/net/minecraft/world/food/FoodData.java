@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a player's food level and saturation
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;

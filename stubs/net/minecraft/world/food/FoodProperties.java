@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: what a food gives
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an armour piece of a material
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an armour material
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an item that places its block on the face it is used on
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2 with Forge: a bucket that empties its fluid beside the block it is used on
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

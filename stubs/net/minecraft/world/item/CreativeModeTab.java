@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a creative tab and its icon
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

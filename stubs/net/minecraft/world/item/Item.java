@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an item and the properties it is given
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

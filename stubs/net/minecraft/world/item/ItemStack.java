@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a stack of items with a count and damage
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

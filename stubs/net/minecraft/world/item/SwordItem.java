@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a sword
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

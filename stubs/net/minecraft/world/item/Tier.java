@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a tool tier
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

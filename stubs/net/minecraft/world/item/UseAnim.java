@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: use animations
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.item;
 
 public enum UseAnim {

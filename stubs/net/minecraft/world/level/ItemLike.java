@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: anything that has an item
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a level holding block states by position (air elsewhere)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: read access to a level
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

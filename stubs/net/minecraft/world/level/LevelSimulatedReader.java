@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: state tests for world generation
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;

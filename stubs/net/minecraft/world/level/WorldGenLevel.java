@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the level that world generation writes to
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

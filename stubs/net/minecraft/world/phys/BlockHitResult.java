@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: where a block was hit
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a vector
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: the physical side
+// Stands in for Forge 40
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

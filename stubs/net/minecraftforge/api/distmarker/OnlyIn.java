@@ -1,4 +1,4 @@
-// Stands in for Forge 40: marks a member present on one side only
+// Stands in for Forge 40
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: client events registering model layers and entity renderers
+// Stands in for Forge 40
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: how an entity is placed in another dimension (the defaults keep its position)
+// Stands in for Forge 40
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: a biome generation builder started from a biome's settings
+// Stands in for Forge 40
 package net.minecraftforge.common.world;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: a mob spawn builder started from a biome's spawns
+// Stands in for Forge 40
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: where mods give their living entity types attributes
+// Stands in for Forge 40
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

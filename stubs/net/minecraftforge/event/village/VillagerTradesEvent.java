@@ -1,4 +1,4 @@
-// Stands in for Forge 40: the trades of one profession, by level
+// Stands in for Forge 40
 package net.minecraftforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;

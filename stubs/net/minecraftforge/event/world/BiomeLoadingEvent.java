@@ -1,4 +1,4 @@
-// Stands in for Forge 40: fired per biome so mods can add features and spawns
+// Stands in for Forge 40
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: the base of all events
+// Stands in for Forge 40
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: an event for one type argument
+// Stands in for Forge 40
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: calls handlers by event type, a generic event only for its type argument
+// Stands in for Forge 40
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

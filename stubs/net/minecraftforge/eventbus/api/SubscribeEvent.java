@@ -1,4 +1,4 @@
-// Stands in for Forge 40: marks an event handler
+// Stands in for Forge 40
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: marks the mod class and event subscribers
+// Stands in for Forge 40
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: the loading context of the mod being constructed
+// Stands in for Forge 40
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

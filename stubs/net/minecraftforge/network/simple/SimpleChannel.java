@@ -1,4 +1,4 @@
-// Stands in for Forge 40: a channel that keeps its message types by id
+// Stands in for Forge 40
 package net.minecraftforge.network.simple;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: names a model layer
+// Stands in for Minecraft 1.18.2
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a baked model part tree (nothing is drawn)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a part's offset and rotation
+// Stands in for Minecraft 1.18.2
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an entity renderer (nothing is drawn)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: creates an entity renderer from a context
+// Stands in for Minecraft 1.18.2
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

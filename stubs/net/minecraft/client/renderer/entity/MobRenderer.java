@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a mob's renderer
+// Stands in for Minecraft 1.18.2
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: registers configured features as holders
+// Stands in for Minecraft 1.18.2
 package net.minecraft.data.worldgen.features;
 
 import java.util.HashMap;

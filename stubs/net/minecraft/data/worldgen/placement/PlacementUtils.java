@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: registers placed features as holders; common placement modifiers
+// Stands in for Minecraft 1.18.2
 package net.minecraft.data.worldgen.placement;
 
 import java.util.HashMap;

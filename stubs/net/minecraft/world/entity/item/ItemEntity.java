@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an item lying in the level
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a hostile mob
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: villager professions
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity.npc;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: villager trades per profession and level (kept as lists here)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity.npc;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a player's abilities
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a player's inventory of 36 slots
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

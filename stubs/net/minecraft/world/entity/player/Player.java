@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a player with experience, abilities, inventory and food
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a thrown potion
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

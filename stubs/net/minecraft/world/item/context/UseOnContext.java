@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an item used on a block face
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

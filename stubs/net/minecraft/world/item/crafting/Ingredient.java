@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an ingredient matching some items
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

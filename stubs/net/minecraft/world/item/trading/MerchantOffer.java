@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a trade offer
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a biome's effects, features and spawns
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

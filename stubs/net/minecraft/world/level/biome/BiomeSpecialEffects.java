@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a biome's colours (not kept here) and ambient sound
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;

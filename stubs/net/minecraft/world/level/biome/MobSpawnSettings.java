@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a biome's natural spawns per mob category
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

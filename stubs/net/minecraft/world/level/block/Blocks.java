@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the game's blocks that the mod names
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2 with Forge: the block of a fluid
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

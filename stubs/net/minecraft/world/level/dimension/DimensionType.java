@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a dimension type, read from data/<ns>/dimension_type
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.resources.ResourceLocation;

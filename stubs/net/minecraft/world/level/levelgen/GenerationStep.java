@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: feature decoration steps
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

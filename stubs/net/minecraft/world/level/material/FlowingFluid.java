@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a fluid with source and flowing forms
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;

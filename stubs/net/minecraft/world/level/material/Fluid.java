@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a fluid
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a fluid at a level
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

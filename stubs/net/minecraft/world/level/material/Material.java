@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: block materials
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stands in for Forge 40: a setup event
+// Stands in for Forge 40
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

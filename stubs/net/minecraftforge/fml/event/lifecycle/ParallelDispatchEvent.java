@@ -1,4 +1,4 @@
-// Stands in for Forge 40: a setup event whose work runs on the main thread
+// Stands in for Forge 40
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

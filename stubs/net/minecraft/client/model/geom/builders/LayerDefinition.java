@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a mesh with its texture size
+// Stands in for Minecraft 1.18.2
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

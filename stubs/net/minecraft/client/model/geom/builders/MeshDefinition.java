@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a model mesh (root part definition)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;

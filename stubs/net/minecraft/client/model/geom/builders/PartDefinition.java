@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a model part definition tree
+// Stands in for Minecraft 1.18.2
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an attribute with its default value
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

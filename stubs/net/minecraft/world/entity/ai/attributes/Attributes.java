@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the attributes the mod names
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: attribute suppliers per entity type (Forge adds those of EntityAttributeCreationEvent)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an AI goal
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a mob's goals by priority
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

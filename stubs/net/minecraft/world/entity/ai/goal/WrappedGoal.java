@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a goal at its priority
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {

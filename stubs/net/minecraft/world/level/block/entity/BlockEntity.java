@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a block entity
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

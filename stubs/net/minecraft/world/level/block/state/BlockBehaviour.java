@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: block behaviour and its properties
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.block.state;
 
 import java.util.Random;

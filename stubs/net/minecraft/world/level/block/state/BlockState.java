@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a block state (blocks here have one state each)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the properties of a state
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.state.properties.Property;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a test of a position in a generating level
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.function.BiPredicate;

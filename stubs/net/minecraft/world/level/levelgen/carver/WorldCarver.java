@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: cave and canyon carvers with the blocks they may replace
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.carver;
 
 import java.util.Set;

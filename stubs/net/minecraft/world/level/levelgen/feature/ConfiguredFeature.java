@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a feature with its configuration
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a world-generation feature
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

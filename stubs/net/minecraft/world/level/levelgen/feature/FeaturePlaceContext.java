@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: where and how a feature is placed (no chunk generator here)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

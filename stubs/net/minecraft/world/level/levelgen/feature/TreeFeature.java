@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a straight trunk, a blob of leaves round its top, then the decorators
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;

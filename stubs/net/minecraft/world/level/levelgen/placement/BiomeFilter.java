@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the biome filter (biomes are chosen through BiomeLoadingEvent, so all pass)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

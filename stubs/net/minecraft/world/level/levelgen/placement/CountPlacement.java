@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the same position a number of times
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

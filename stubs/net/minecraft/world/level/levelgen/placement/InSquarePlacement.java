@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a random x/z within the chunk
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

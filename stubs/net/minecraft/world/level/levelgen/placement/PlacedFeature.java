@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a configured feature with its placement modifiers
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

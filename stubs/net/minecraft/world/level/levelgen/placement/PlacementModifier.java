@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: maps a position to the positions to place at (no PlacementContext here)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

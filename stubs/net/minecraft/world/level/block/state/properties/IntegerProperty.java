@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: an integer state property
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the empty feature configuration
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

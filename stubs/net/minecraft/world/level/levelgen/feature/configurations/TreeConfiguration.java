@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: what a tree is made of
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a two-layer tree size (not checked here)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a blob of leaves of fixed height
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the size of a tree's leaves
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import java.util.Random;

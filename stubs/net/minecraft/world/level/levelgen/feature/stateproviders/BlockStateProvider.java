@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: gives a block state per position
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: something added to a placed tree
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

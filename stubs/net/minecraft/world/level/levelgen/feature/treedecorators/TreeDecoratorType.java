@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a registered kind of tree decorator
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: the trunk vine decorator (no vines here; the mod overrides both methods)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a straight trunk
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a tree's trunk height
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: leaves out some template blocks
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor extends StructureProcessor {

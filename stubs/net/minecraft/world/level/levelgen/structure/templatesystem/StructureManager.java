@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a level's structure templates, and the placements made from them
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: how a template is placed (only mirror and rotation kept)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

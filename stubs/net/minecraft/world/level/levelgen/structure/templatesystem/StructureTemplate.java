@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.18.2: a structure template (no blocks: a placement is recorded in the level)
+// Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
