@@ -1,20 +1,5 @@
 // Stands in for Minecraft 1.18.2
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-
 public class FriendlyByteBuf {
-	private final ByteBuffer buffer = ByteBuffer.allocate(1 << 16);
-	private int readerIndex;
-
-	public FriendlyByteBuf writeInt(int value) {
-		buffer.putInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		int value = buffer.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
-	}
 }

@@ -6,12 +6,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -19,19 +14,13 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -81,8 +70,8 @@ public class Launcher {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
 		}
-		for (Map.Entry<IForgeRegistry<?>, Class<?>> registry : registries().entrySet())
-			modBus.post(new RegistryEvent.Register<>(registry.getValue(), registry.getKey()));
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegistryEvent.Register<>(registry.type, registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
@@ -108,23 +97,13 @@ public class Launcher {
 	}
 
 	// blocks, fluids and items first, then the rest
-	private static Map<IForgeRegistry<?>, Class<?>> registries() {
-		Map<IForgeRegistry<?>, Class<?>> registries = new LinkedHashMap<>();
-		registries.put(ForgeRegistries.BLOCKS, Block.class);
-		registries.put(ForgeRegistries.FLUIDS, Fluid.class);
-		registries.put(ForgeRegistries.ITEMS, Item.class);
-		registries.put(ForgeRegistries.BLOCK_ENTITIES, BlockEntityType.class);
-		registries.put(ForgeRegistries.ENTITIES, EntityType.class);
-		registries.put(ForgeRegistries.FEATURES, Feature.class);
-		registries.put(ForgeRegistries.BIOMES, Biome.class);
-		registries.put(ForgeRegistries.SOUND_EVENTS, SoundEvent.class);
-		return registries;
-	}
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.ENTITIES,
+			ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
 
 	// starts a client and prints, per registry, the mod's entries
 	public static void main(String[] args) throws Exception {
 		start(Dist.CLIENT);
-		for (IForgeRegistry<?> registry : registries().keySet()) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).map(Object::toString).toList();
 			System.out.println(registry + " (" + ids.size() + "): " + String.join(", ", ids));
 		}

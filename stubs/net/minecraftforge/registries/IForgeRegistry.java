@@ -1,19 +1,19 @@
 // Stands in for Forge 40
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	final String name;
+	// the type of the registry's entries, for the generic registry event
+	public final Class<?> type;
 
-	IForgeRegistry(String name) {
+	IForgeRegistry(String name, Class<?> type) {
 		this.name = name;
+		this.type = type;
 	}
 
 	public void register(V value) {

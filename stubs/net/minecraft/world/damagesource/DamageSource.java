@@ -6,8 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19315_ = new DamageSource("fall"), f_19314_ = new DamageSource("cactus"), f_19312_ = new DamageSource("drown"), f_19321_ = new DamageSource("anvil"), f_19323_ = new DamageSource("dragonBreath"), f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
+	public static final DamageSource f_19315_ = new DamageSource("fall"), f_19314_ = new DamageSource("cactus"), f_19312_ = new DamageSource("drown"), f_19321_ = new DamageSource("anvil"), f_19323_ = new DamageSource("dragonBreath");
 	private final Entity direct, owner;
 
 	public DamageSource(String msgId) {
@@ -15,7 +14,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String msgId, Entity direct, Entity owner) {
-		this.f_19326_ = msgId;
 		this.direct = direct;
 		this.owner = owner;
 	}
@@ -34,9 +32,5 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return direct;
-	}
-
-	public Entity m_7639_() {
-		return owner;
 	}
 }

@@ -26,10 +26,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public final double m_20185_() {
 		return x;
 	}

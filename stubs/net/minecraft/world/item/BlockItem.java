@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		block.item = this;
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	// places only where the block may stand
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -25,10 +25,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public boolean m_150930_(Item other) {
-		return item == other;
-	}
-
 	public int m_41613_() {
 		return count;
 	}

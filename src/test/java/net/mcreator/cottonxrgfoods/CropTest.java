@@ -1,19 +1,14 @@
 package net.mcreator.cottonxrgfoods;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModBlocks;
-import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.mcreator.cottonxrgfoods.init.*;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.RegistryObject;

@@ -1,18 +1,14 @@
 package net.mcreator.cottonxrgfoods;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,22 +29,24 @@ class LoadTest extends ModTest {
 		assertEquals(List.of("ambientsteeldimension", "golemambient", "golemwalk"), modEntries(ForgeRegistries.SOUND_EVENTS));
 	}
 
-	record Ping(int value) {
+	record Ping() {
 	}
 
-	record Pong(int value) {
+	record Pong() {
 	}
 
 	@Test
 	void networkMessagesTakeIdsInCallOrder() {
 		SimpleChannel channel = CottonxrgFoodsMod.PACKET_HANDLER;
 		int first = channel.messages.size();
-		BiConsumer<Ping, FriendlyByteBuf> encoder = (m, buf) -> buf.writeInt(m.value());
-		Function<FriendlyByteBuf, Ping> decoder = buf -> new Ping(buf.readInt());
+		BiConsumer<Ping, FriendlyByteBuf> encoder = (m, buf) -> {
+		};
+		Function<FriendlyByteBuf, Ping> decoder = buf -> new Ping();
 		BiConsumer<Ping, Supplier<NetworkEvent.Context>> handler = (m, ctx) -> {
 		};
 		CottonxrgFoodsMod.addNetworkMessage(Ping.class, encoder, decoder, handler);
-		CottonxrgFoodsMod.addNetworkMessage(Pong.class, (m, buf) -> buf.writeInt(m.value()), buf -> new Pong(buf.readInt()), (m, ctx) -> {
+		CottonxrgFoodsMod.addNetworkMessage(Pong.class, (m, buf) -> {
+		}, buf -> new Pong(), (m, ctx) -> {
 		});
 		SimpleChannel.Message<?> ping = channel.messages.get(first);
 		assertEquals(Ping.class, ping.type());

@@ -1,19 +1,16 @@
 // Stands in for Minecraft 1.18.2
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public final int cubeCount;
+	public float f_104203_;
 	private final Map<String, ModelPart> f_104213_;
 
-	public ModelPart(int cubeCount, Map<String, ModelPart> children) {
-		this.cubeCount = cubeCount;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.f_104213_ = children;
 	}
 

@@ -1,8 +1,7 @@
 // Stands in for Minecraft 1.18.2
 package net.minecraft.data.worldgen.features;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;

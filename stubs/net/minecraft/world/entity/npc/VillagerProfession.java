@@ -5,7 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
-	public static final VillagerProfession f_35586_ = register("armorer"), f_35590_ = register("farmer"), f_35598_ = register("toolsmith");
+	public static final VillagerProfession f_35586_ = register("armorer"), f_35598_ = register("toolsmith");
 
 	private static VillagerProfession register(String name) {
 		VillagerProfession profession = new VillagerProfession().setRegistryName("minecraft:" + name);

@@ -10,17 +10,12 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public int f_36078_;
-	public int f_36079_;
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
 	private final FoodData foodData = new FoodData();
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
-	}
-
-	public void m_6756_(int points) {
-		f_36079_ += points;
 	}
 
 	public void m_6749_(int levels) {

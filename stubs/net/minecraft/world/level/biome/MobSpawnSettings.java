@@ -1,10 +1,7 @@
 // Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -34,11 +31,6 @@ public class MobSpawnSettings {
 
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> f_48362_ = new HashMap<>();
-
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			f_48362_.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
-			return this;
-		}
 
 		public MobSpawnSettings m_48381_() {
 			return new MobSpawnSettings(f_48362_);

@@ -2,6 +2,10 @@ package net.mcreator.cottonxrgfoods.block;
 
 import java.util.Random;
 
+import net.mcreator.cottonxrgfoods.procedures.StrawberryStage0BlockValidPlacementConditionProcedure;
+import net.mcreator.cottonxrgfoods.procedures.StrawberryStage0UpdateTickProcedure;
+import net.mcreator.cottonxrgfoods.procedures.VanillaSeedsBlockValidPlacementConditionProcedure;
+import net.mcreator.cottonxrgfoods.procedures.VanillaSeedsGrowthProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -32,21 +36,24 @@ public class CropStageBlock extends Block implements EntityBlock {
 		void execute(LevelAccessor world, double x, double y, double z);
 	}
 
-	private final RegistryObject<BlockEntityType<?>> blockEntity;
-	private final Placement placement;
-	private final Growth growth;
+	protected record Crop(Placement placement, Growth growth) {
+	}
 
-	public CropStageBlock(RegistryObject<BlockEntityType<?>> blockEntity, Placement placement, Growth growth) {
+	protected static final Crop STRAWBERRY = new Crop(StrawberryStage0BlockValidPlacementConditionProcedure::execute, StrawberryStage0UpdateTickProcedure::execute);
+	protected static final Crop VANILLA = new Crop(VanillaSeedsBlockValidPlacementConditionProcedure::execute, VanillaSeedsGrowthProcedure::execute);
+	private final RegistryObject<BlockEntityType<?>> blockEntity;
+	private final Crop crop;
+
+	public CropStageBlock(RegistryObject<BlockEntityType<?>> blockEntity, Crop crop) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56758_).m_60966_().m_60910_().m_60955_());
 		this.blockEntity = blockEntity;
-		this.placement = placement;
-		this.growth = growth;
+		this.crop = crop;
 	}
 
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		if (worldIn instanceof LevelAccessor world)
-			return placement.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			return crop.placement().execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return super.m_7898_(blockstate, worldIn, pos);
 	}
 
@@ -59,7 +66,7 @@ public class CropStageBlock extends Block implements EntityBlock {
 	@Override
 	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
 		super.m_7458_(blockstate, world, pos, random);
-		growth.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		crop.growth().execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
 	}
 

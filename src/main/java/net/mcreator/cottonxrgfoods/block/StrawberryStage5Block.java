@@ -2,12 +2,10 @@ package net.mcreator.cottonxrgfoods.block;
 
 import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModBlockEntities;
 import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModBlocks;
-import net.mcreator.cottonxrgfoods.procedures.StrawberryStage0BlockValidPlacementConditionProcedure;
-import net.mcreator.cottonxrgfoods.procedures.StrawberryStage0UpdateTickProcedure;
 
 public class StrawberryStage5Block extends CropStageBlock {
 	public StrawberryStage5Block() {
-		super(CottonxrgFoodsModBlockEntities.STRAWBERRY_STAGE_5, StrawberryStage0BlockValidPlacementConditionProcedure::execute, StrawberryStage0UpdateTickProcedure::execute);
+		super(CottonxrgFoodsModBlockEntities.STRAWBERRY_STAGE_5, STRAWBERRY);
 	}
 
 	public static void registerRenderLayer() {

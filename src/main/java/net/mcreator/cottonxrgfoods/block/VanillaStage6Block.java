@@ -2,12 +2,10 @@ package net.mcreator.cottonxrgfoods.block;
 
 import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModBlockEntities;
 import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModBlocks;
-import net.mcreator.cottonxrgfoods.procedures.VanillaSeedsBlockValidPlacementConditionProcedure;
-import net.mcreator.cottonxrgfoods.procedures.VanillaSeedsGrowthProcedure;
 
 public class VanillaStage6Block extends CropStageBlock {
 	public VanillaStage6Block() {
-		super(CottonxrgFoodsModBlockEntities.VANILLA_STAGE_6, VanillaSeedsBlockValidPlacementConditionProcedure::execute, VanillaSeedsGrowthProcedure::execute);
+		super(CottonxrgFoodsModBlockEntities.VANILLA_STAGE_6, VANILLA);
 	}
 
 	public static void registerRenderLayer() {

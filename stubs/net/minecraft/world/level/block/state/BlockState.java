@@ -22,10 +22,6 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(block.getRegistryName());
 	}

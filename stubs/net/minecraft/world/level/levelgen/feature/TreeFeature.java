@@ -1,9 +1,7 @@
 // Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.function.BiConsumer;
 
 import com.mojang.serialization.Codec;
@@ -12,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 
 public class TreeFeature extends Feature<TreeConfiguration> {
 	public TreeFeature(Codec<TreeConfiguration> codec) {
@@ -32,19 +29,16 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		for (int i = 0; i < height; i++)
 			logs.add(c.m_159777_().m_142082_(0, i, 0));
 		logs.forEach(pos -> setter.accept(pos, config.f_68185_.m_7112_(random, pos)));
-		FoliagePlacer foliage = config.f_68189_;
-		int radius = foliage.f_68520_.m_142270_(random), offset = foliage.f_68521_.m_142270_(random);
-		for (int dy = offset; dy >= offset - foliage.m_5969_(random, height, config); dy--) {
-			int r = dy == offset ? radius - 1 : radius;
-			for (int dx = -r; dx <= r; dx++)
-				for (int dz = -r; dz <= r; dz++) {
-					BlockPos pos = c.m_159777_().m_142082_(dx, height + dy, dz);
-					if ((r == 0 || Math.abs(dx) != r || Math.abs(dz) != r) && m_65810_(level, pos)) {
-						setter.accept(pos, config.f_161213_.m_7112_(random, pos));
-						leaves.add(pos);
-					}
+		// a layer of leaves round the top of the trunk
+		int radius = config.f_68189_.f_68520_.m_142270_(random);
+		for (int dx = -radius; dx <= radius; dx++)
+			for (int dz = -radius; dz <= radius; dz++) {
+				BlockPos pos = c.m_159777_().m_142082_(dx, height - 1, dz);
+				if (m_65810_(level, pos)) {
+					setter.accept(pos, config.f_161213_.m_7112_(random, pos));
+					leaves.add(pos);
 				}
-		}
+			}
 		config.f_68187_.forEach(decorator -> decorator.m_142741_(level, setter, random, logs, leaves));
 		return true;
 	}

@@ -1,10 +1,7 @@
 // Stands in for Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +14,6 @@ public class StructureManager {
 		return templates.computeIfAbsent(name, StructureTemplate::new);
 	}
 
-	public record Placed(ResourceLocation name, BlockPos pos, StructurePlaceSettings settings) {
+	public record Placed(ResourceLocation name, BlockPos pos) {
 	}
 }
