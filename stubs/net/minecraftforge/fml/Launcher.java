@@ -64,8 +64,6 @@ public class Launcher {
 				modid = FMLJavaModLoadingContext.namespace = c.getAnnotation(Mod.class).value();
 				c.getConstructor().newInstance();
 			}
-		}
-		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
