@@ -94,15 +94,15 @@ class DimensionTest extends ModTest {
 		assertTrue(tree("cherry_blossom_forest").m_65385_(overworld, new Random(1), cherryPos));
 		assertSame(CHERRY_WOOD_LOG.get(), overworld.m_8055_(cherryPos).m_60734_());
 		assertTrue(java.util.stream.IntStream.range(1, 12).anyMatch(y -> overworld.m_8055_(cherryPos.m_142082_(1, y, 0)).m_60734_() == CHERRY_BLOSSOM_LEAVES.get()));
-		// a trunk standing in the air: the decorator hangs cave vines in place of some bottom logs
+		// a trunk standing in the air: the decorator hangs cave vines below some of its logs
 		int vines = 0;
 		for (int i = 0; i < 6; i++) {
 			BlockPos pos = new BlockPos(510 + 10 * i, 65, 0);
 			assertTrue(tree("steeldimensionbiome").m_65385_(overworld, new Random(i), pos));
-			Block bottom = overworld.m_8055_(pos).m_60734_();
-			assertTrue(bottom == Blocks.f_50069_ || bottom == Blocks.f_152538_);
-			vines += bottom == Blocks.f_152538_ ? 1 : 0;
-			assertSame(Blocks.f_50069_, overworld.m_8055_(pos.m_7494_()).m_60734_());
+			assertSame(Blocks.f_50069_, overworld.m_8055_(pos).m_60734_());
+			Block below = overworld.m_8055_(pos.m_7495_()).m_60734_();
+			assertTrue(below == Blocks.f_50016_ || below == Blocks.f_152538_);
+			vines += below == Blocks.f_152538_ ? 1 : 0;
 		}
 		assertTrue(vines > 0);
 	}
