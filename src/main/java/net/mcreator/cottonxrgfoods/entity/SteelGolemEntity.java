@@ -112,23 +112,23 @@ public class SteelGolemEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Step sound is kept quiet at volume 0.15 and normal pitch.
-		this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemwalk")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemwalk")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemwalk"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemwalk"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemambient"));
 	}
 
 	@Override

@@ -65,6 +65,6 @@ public class CottonxrgFoodsModBlockEntities {
 		// Passes null as the data fixer type, so these block entities get no data fixer
 		// conversion.
 		return REGISTRY.register(registryname,
-				() -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block) block.get()}).m_58966_(null));
+				() -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{block.get()}).m_58966_(null));
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,7 +34,7 @@ public class LiquidSteelFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LiquidSteelFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cottonxrg_foods:liquid_steel", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) CottonxrgFoodsModBlocks.LIQUID_STEEL.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(CottonxrgFoodsModBlocks.LIQUID_STEEL.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("cottonxrg_foods:liquid_steel", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(7),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
