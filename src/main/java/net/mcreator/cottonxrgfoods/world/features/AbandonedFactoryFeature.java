@@ -63,8 +63,8 @@ public class AbandonedFactoryFeature extends Feature<NoneFeatureConfiguration> {
 			if (context.m_159776_().nextInt(1000000) + 1 <= 15000) {
 				int count = context.m_159776_().nextInt(1) + 1;
 				for (int a = 0; a < count; ++a) {
-					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16) + 0;
-					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16) + 0;
+					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 					int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
 					BlockPos spawnTo = new BlockPos(i, j, k);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
